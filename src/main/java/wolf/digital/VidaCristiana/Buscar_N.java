@@ -2185,8 +2185,8 @@ break;
 
 case "335  ADELANTE JUVENTUD":
 
-intentHimnos4.putExtra("NUMERO","335");
-startActivity(intentHimnos4);
+intentHimnos6.putExtra("NUMERO","335");
+startActivity(intentHimnos6);
 break;
 
 case "336 CON GRAN GOZO Y PLACER":

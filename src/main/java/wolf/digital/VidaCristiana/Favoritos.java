@@ -275,9 +275,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos1.putExtra("NUMERO", "46");
                 startActivity(intentHimnos1);
                 break;
-            // This label ends with a space. The stored favourite must have the same trailing space
-            // to match.
-            case "47 JUNTO A LA CRUZ DE CRISTO ":
+            case "47 JUNTO A LA CRUZ DE CRISTO":
                 intentHimnos1.putExtra("NUMERO", "47");
                 startActivity(intentHimnos1);
                 break;
@@ -285,7 +283,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos1.putExtra("NUMERO", "48");
                 startActivity(intentHimnos1);
                 break;
-            case "49 49 ¿ES CIERO QUE JESÚS MURIÓ?":
+            case "49 ¿ES CIERO QUE JESÚS MURIÓ?":
                 intentHimnos1.putExtra("NUMERO", "49");
                 startActivity(intentHimnos1);
                 break;
@@ -329,9 +327,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos1.putExtra("NUMERO", "59");
                 startActivity(intentHimnos1);
                 break;
-            // Trailing space here too. The title must be stored with it, or this case is never
-            // taken.
-            case "60 HOY EN GLORIA CELESTIAL ":
+            case "60 HOY EN GLORIA CELESTIAL":
                 intentHimnos1.putExtra("NUMERO", "60");
                 startActivity(intentHimnos1);
                 break;
@@ -588,7 +584,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos3.putExtra("NUMERO", "121");
                 startActivity(intentHimnos3);
                 break;
-            case "122 RASGÓSE EL VELO":
+            case "122  RASGÓSE EL VELO":
                 intentHimnos3.putExtra("NUMERO", "122");
                 startActivity(intentHimnos3);
                 break;
@@ -676,7 +672,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos3.putExtra("NUMERO", "143");
                 startActivity(intentHimnos3);
                 break;
-            case "144  LA VOLUNTAD DE DIOS":
+            case "144 LA VOLUNTAD DE DIOS":
                 intentHimnos3.putExtra("NUMERO", "144");
                 startActivity(intentHimnos3);
                 break;
@@ -696,7 +692,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos3.putExtra("NUMERO", "148");
                 startActivity(intentHimnos3);
                 break;
-            case "149 LA TIERNA VOZ":
+            case "149  LA TIERNA VOZ":
                 intentHimnos3.putExtra("NUMERO", "149");
                 startActivity(intentHimnos3);
                 break;
@@ -716,7 +712,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos3.putExtra("NUMERO", "153");
                 startActivity(intentHimnos3);
                 break;
-            case "154  EL QUE HABITA AL ABRIGO DE DIOS":
+            case "154 EL QUE HABITA AL ABRIGO DE DIOS":
                 intentHimnos3.putExtra("NUMERO", "154");
                 startActivity(intentHimnos3);
                 break;
@@ -728,7 +724,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos3.putExtra("NUMERO", "156");
                 startActivity(intentHimnos3);
                 break;
-            case "157  CRISTO, ACÉRCAME A LA CRUZ":
+            case "157 CRISTO, ACÉRCAME A LA CRUZ":
                 intentHimnos3.putExtra("NUMERO", "157");
                 startActivity(intentHimnos3);
                 break;
@@ -792,7 +788,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos3.putExtra("NUMERO", "172");
                 startActivity(intentHimnos3);
                 break;
-            case "173  OH, YO QUIERO ANDAR CON CRISTO":
+            case "173 OH, YO QUIERO ANDAR CON CRISTO":
                 intentHimnos3.putExtra("NUMERO", "173");
                 startActivity(intentHimnos3);
                 break;
@@ -804,7 +800,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos3.putExtra("NUMERO", "175");
                 startActivity(intentHimnos3);
                 break;
-            case "176  AL CANSADO PEREGRINO":
+            case "176 AL CANSADO PEREGRINO":
                 intentHimnos3.putExtra("NUMERO", "176");
                 startActivity(intentHimnos3);
                 break;
@@ -846,7 +842,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos4.putExtra("NUMERO", "185");
                 startActivity(intentHimnos4);
                 break;
-            case "186  CRISTO, CUAL PASTOR":
+            case "186 CRISTO, CUAL PASTOR":
                 intentHimnos4.putExtra("NUMERO", "186");
                 startActivity(intentHimnos4);
                 break;
@@ -950,7 +946,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos4.putExtra("NUMERO", "211");
                 startActivity(intentHimnos4);
                 break;
-            case "212  EN LA MANSIÓN DO CRISTO ESTÁ":
+            case "212 EN LA MANSIÓN DO CRISTO ESTÁ":
                 intentHimnos4.putExtra("NUMERO", "212");
                 startActivity(intentHimnos4);
                 break;
@@ -958,7 +954,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos4.putExtra("NUMERO", "213");
                 startActivity(intentHimnos4);
                 break;
-            case "214  CUANDO ANUNCIE EL ARCÁNGEL":
+            case "214 CUANDO ANUNCIE EL ARCÁNGEL":
                 intentHimnos4.putExtra("NUMERO", "214");
                 startActivity(intentHimnos4);
                 break;
@@ -1103,7 +1099,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos5.putExtra("NUMERO", "249");
                 startActivity(intentHimnos5);
                 break;
-            case "250  SEÑOR JESÚS, ME ENTREGO A TI":
+            case "250 SEÑOR JESÚS, ME ENTREGO A TI":
                 intentHimnos5.putExtra("NUMERO", "250");
                 startActivity(intentHimnos5);
                 break;
@@ -1135,7 +1131,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos5.putExtra("NUMERO", "257");
                 startActivity(intentHimnos5);
                 break;
-            case "258  AMA A TUS PRÓJIMOS":
+            case "258 AMA A TUS PRÓJIMOS":
                 intentHimnos5.putExtra("NUMERO", "258");
                 startActivity(intentHimnos5);
                 break;
@@ -1219,7 +1215,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos5.putExtra("NUMERO", "278");
                 startActivity(intentHimnos5);
                 break;
-            case "279  EL ORO Y LA PLATA NO ME HAN REDIMIDO":
+            case "279 EL ORO Y LA PLATA NO ME HAN REDIMIDO":
                 intentHimnos5.putExtra("NUMERO", "279");
                 startActivity(intentHimnos5);
                 break;
@@ -1341,7 +1337,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos6.putExtra("NUMERO", "308");
                 startActivity(intentHimnos6);
                 break;
-            case "309  PADRE AMANTE":
+            case "309 PADRE AMANTE":
                 intentHimnos6.putExtra("NUMERO", "309");
                 startActivity(intentHimnos6);
                 break;
@@ -1385,7 +1381,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos6.putExtra("NUMERO", "319");
                 startActivity(intentHimnos6);
                 break;
-            case "320  ESCUCHA, POBRE PECADOR":
+            case "320 ESCUCHA, POBRE PECADOR":
                 intentHimnos6.putExtra("NUMERO", "320");
                 startActivity(intentHimnos6);
                 break;
@@ -1401,7 +1397,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos6.putExtra("NUMERO", "323");
                 startActivity(intentHimnos6);
                 break;
-            case "324  ACEPTA EL PERDÓN DE JESÚS":
+            case "324 ACEPTA EL PERDÓN DE JESÚS":
                 intentHimnos6.putExtra("NUMERO", "324");
                 startActivity(intentHimnos6);
                 break;
@@ -1425,11 +1421,11 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos6.putExtra("NUMERO", "329");
                 startActivity(intentHimnos6);
                 break;
-            case "330 LA PUERTA ABRID A LOS NIÑO":
+            case "330 LA PUERTA ABRID A LOS NIÑOS":
                 intentHimnos6.putExtra("NUMERO", "330");
                 startActivity(intentHimnos6);
                 break;
-            case "331  ¿QUIERES, TÚ SEGUIR A CRISTO?":
+            case "331 ¿QUIERES, TÚ SEGUIR A CRISTO?":
                 intentHimnos6.putExtra("NUMERO", "331");
                 startActivity(intentHimnos6);
                 break;
@@ -1445,9 +1441,9 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos6.putExtra("NUMERO", "334");
                 startActivity(intentHimnos6);
                 break;
-            case "335  ADELANTE JUVENTUD":
-                intentHimnos4.putExtra("NUMERO", "335");
-                startActivity(intentHimnos4);
+            case "335 ADELANTE JUVENTUD":
+                intentHimnos6.putExtra("NUMERO", "335");
+                startActivity(intentHimnos6);
                 break;
             case "336 CON GRAN GOZO Y PLACER":
                 intentHimnos6.putExtra("NUMERO", "336");
@@ -1477,7 +1473,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos6.putExtra("NUMERO", "342");
                 startActivity(intentHimnos6);
                 break;
-            case "343  ARAMOS NUESTROS CAMPOS":
+            case "343 ARAMOS NUESTROS CAMPOS":
                 intentHimnos6.putExtra("NUMERO", "343");
                 startActivity(intentHimnos6);
                 break;

@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK, not the real one, which is not rebuilt here.
+// It holds only the members the app calls.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
