@@ -23,6 +23,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,10 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 3, 4, 5, 8 and 9: reading a hymn, the long press, sharing, sound and the banner. */
 @RunWith(RobolectricTestRunner.class)
 public class HimnosTest {
-
-    private static String texto(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     private static void sinConexion() {
         Context contexto = RuntimeEnvironment.getApplication();
@@ -56,9 +53,9 @@ public class HimnosTest {
         for (String[] caso : casos) {
             Activity himno = Pantallas.abrirHimno(caso[0]);
             String n = caso[1];
-            assertEquals("HIMNO " + n, texto(himno, R.id.toolbar_titulo));
+            assertEquals("HIMNO " + n, Pantallas.texto(himno, R.id.toolbar_titulo));
             int titulo = himno.getResources().getIdentifier("T" + n, "string", himno.getPackageName());
-            assertEquals(himno.getString(titulo), texto(himno, R.id.T));
+            assertEquals(himno.getString(titulo), Pantallas.texto(himno, R.id.T));
             boolean linea1 = false;
             for (int i = 1; i <= 50; i++) {
                 TextView fila = himno.findViewById(himno.getResources().getIdentifier("R" + i, "id", himno.getPackageName()));
@@ -105,7 +102,7 @@ public class HimnosTest {
     public void unNumeroSinCasoMuestraNob() throws Exception {
         for (String titulo : new String[] {"121 ", "120 "}) {
             Activity himno = Pantallas.abrirHimno(titulo);
-            assertEquals(himno.getString(R.string.nob), texto(himno, R.id.T));
+            assertEquals(himno.getString(R.string.nob), Pantallas.texto(himno, R.id.T));
             assertEquals(View.GONE, himno.findViewById(R.id.R1).getVisibility());
         }
     }
@@ -155,6 +152,7 @@ public class HimnosTest {
     public void elAnuncioSePideEnLineaYSeOcultaSinConexionOConOtroBT() throws Exception {
         Activity himno = Pantallas.abrirHimno("2 PADRE EN LOS CIELOS");
         assertEquals(View.VISIBLE, himno.findViewById(R.id.PU).getVisibility());
+        assertTrue(MobileAds.inicializado);
         assertNotNull(((AdView) himno.findViewById(R.id.adView)).getAdRequest());
 
         RuntimeEnvironment.getApplication().getSharedPreferences("tiempo", Context.MODE_PRIVATE)

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -57,6 +58,11 @@ class Pantallas {
         Intent siguiente = shadowOf(pantalla).getNextStartedActivity();
         assertEquals(null, shadowOf(pantalla).getNextStartedActivity());
         return siguiente;
+    }
+
+    /** The text a TextView of the screen shows. */
+    static String texto(Activity pantalla, int id) {
+        return ((TextView) pantalla.findViewById(id)).getText().toString();
     }
 
     /** Taps an item of the hymn screen's toolbar menu. */

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,20 +14,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class himnos_2Test {
 
-    private static String texto(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void muestraLosHimnos61a119YFavoritosLosAbre() throws Exception {
         Activity h61 = Pantallas.abrirHimno("61 CORONA A NUESTRO SALVADOR");
-        assertEquals("HIMNO 61", texto(h61, R.id.toolbar_titulo));
-        assertEquals("CORONA A NUESTRO SALVADOR", texto(h61, R.id.T));
-        assertEquals("Himno 61, línea 1", texto(h61, R.id.R3));
-        assertEquals("Himno 61, línea 4", texto(h61, R.id.R6));
+        assertEquals("HIMNO 61", Pantallas.texto(h61, R.id.toolbar_titulo));
+        assertEquals("CORONA A NUESTRO SALVADOR", Pantallas.texto(h61, R.id.T));
+        assertEquals("Himno 61, línea 1", Pantallas.texto(h61, R.id.R3));
+        assertEquals("Himno 61, línea 4", Pantallas.texto(h61, R.id.R6));
         Activity h119 = Pantallas.abrirHimno("119 LE CANTO A MI SEÑOR");
-        assertEquals("HIMNO 119", texto(h119, R.id.toolbar_titulo));
-        assertEquals("LE CANTO A MI SEÑOR", texto(h119, R.id.T));
+        assertEquals("HIMNO 119", Pantallas.texto(h119, R.id.toolbar_titulo));
+        assertEquals("LE CANTO A MI SEÑOR", Pantallas.texto(h119, R.id.T));
 
         Pantallas.menu(Pantallas.abrirHimno("64  UNIDOS, FIELES TODOS"), R.id.favorito);
         Activity favoritos = Pantallas.lanzador("Favoritos");
@@ -36,7 +31,7 @@ public class himnos_2Test {
         assertEquals("64  UNIDOS, FIELES TODOS", lv.getAdapter().getItem(0));
         Activity h64 = Pantallas.iniciar(Pantallas.tocar(favoritos, lv, 0));
         assertEquals(himnos_2.class, h64.getClass());
-        assertEquals("HIMNO 64", texto(h64, R.id.toolbar_titulo));
-        assertEquals("Himno 64, línea 2", texto(h64, R.id.R4));
+        assertEquals("HIMNO 64", Pantallas.texto(h64, R.id.toolbar_titulo));
+        assertEquals("Himno 64, línea 2", Pantallas.texto(h64, R.id.R4));
     }
 }
