@@ -4,15 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +18,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.List;
 
 /**
  * The app's start, not a test (the test command leaves it out): asks the package manager for the
@@ -34,22 +30,18 @@ public class Arranque {
 
     @Test
     public void iniciar() throws Exception {
-        Intent principal = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage("wolf.digital.VidaCristiana");
-        List<ResolveInfo> lista = RuntimeEnvironment.getApplication().getPackageManager()
-                .queryIntentActivities(principal, 0);
         File carpeta = new File("target/pantallas");
         carpeta.mkdirs();
-        for (ResolveInfo info : lista) {
-            Intent intent = new Intent(principal).setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        for (Intent intent : Pantallas.lanzadores()) {
+            String nombre = intent.getComponent().getClassName();
             Activity pantalla = Pantallas.iniciar(intent);
             shadowOf(Looper.getMainLooper()).idle();
             View raiz = pantalla.getWindow().getDecorView();
-            System.out.println("== " + info.activityInfo.name);
+            System.out.println("== " + nombre);
             imprimir(raiz);
             Bitmap imagen = Bitmap.createBitmap(raiz.getWidth(), raiz.getHeight(), Bitmap.Config.ARGB_8888);
             raiz.draw(new Canvas(imagen));
-            File png = new File(carpeta, info.activityInfo.name.substring(info.activityInfo.name.lastIndexOf('.') + 1) + ".png");
+            File png = new File(carpeta, nombre.substring(nombre.lastIndexOf('.') + 1) + ".png");
             try (FileOutputStream salida = new FileOutputStream(png)) {
                 imagen.compress(Bitmap.CompressFormat.PNG, 100, salida);
             }

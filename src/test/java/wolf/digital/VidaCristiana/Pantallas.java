@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -24,15 +25,21 @@ import java.util.List;
  */
 class Pantallas {
 
-    /** Starts the MAIN/LAUNCHER activity of the manifest whose class has this simple name. */
-    static Activity lanzador(String nombre) throws Exception {
+    /** The Intents that start the MAIN/LAUNCHER activities of the manifest, as Android finds them. */
+    static List<Intent> lanzadores() {
         Intent principal = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("wolf.digital.VidaCristiana");
-        List<ResolveInfo> lista = RuntimeEnvironment.getApplication().getPackageManager()
-                .queryIntentActivities(principal, 0);
-        for (ResolveInfo info : lista) {
-            if (info.activityInfo.name.endsWith("." + nombre)) {
-                Intent intent = new Intent(principal).setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        List<Intent> intents = new ArrayList<Intent>();
+        for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(principal, 0)) {
+            intents.add(new Intent(principal).setClassName(info.activityInfo.packageName, info.activityInfo.name));
+        }
+        return intents;
+    }
+
+    /** Starts the MAIN/LAUNCHER activity of the manifest whose class has this simple name. */
+    static Activity lanzador(String nombre) throws Exception {
+        for (Intent intent : lanzadores()) {
+            if (intent.getComponent().getClassName().endsWith("." + nombre)) {
                 return iniciar(intent);
             }
         }
