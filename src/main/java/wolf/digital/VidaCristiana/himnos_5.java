@@ -5308,14 +5308,18 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
                     R33.setVisibility(View.INVISIBLE);
                     R34.setVisibility(View.INVISIBLE);
                     R35.setVisibility(View.VISIBLE);
+                    R35.setText(getString(R.string.H289R11));
                     R36.setVisibility(View.VISIBLE);
+                    R36.setText(getString(R.string.H289R12));
 
                     R37.setVisibility(View.GONE);
                     R38.setVisibility(View.GONE);
                     R39.setVisibility(View.INVISIBLE);
                     R40.setVisibility(View.INVISIBLE);
                     R41.setVisibility(View.VISIBLE);
+                    R41.setText(getString(R.string.H289R13));
                     R42.setVisibility(View.VISIBLE);
+                    R42.setText(getString(R.string.H289R14));
                     R43.setVisibility(View.INVISIBLE);
                     R44.setVisibility(View.INVISIBLE);
                     R45.setVisibility(View.INVISIBLE);
