@@ -79,6 +79,10 @@ public class HimnosTest {
         assertSame(himno.fuente1, himno.R3.getTypeface());
         assertSame(himno.fuente2, himno.T.getTypeface());
         assertEquals(View.GONE, himno.R50.getVisibility());
+
+        Activity h289 = Pantallas.abrirHimno("289 CRISTO ACOGE AL PECADOR");
+        assertEquals("Himno 289, línea 11", Pantallas.texto(h289, R.id.R35));
+        assertEquals("Himno 289, línea 14", Pantallas.texto(h289, R.id.R42));
     }
 
     @Test
