@@ -261,7 +261,7 @@ public class himnos_2 extends himnos_1 {
 
     /**
      * Fills the screen as the other hymn screens' cases do: R1 and R2 are blank rows, the four
-     * lines go in R3 to R6, two more blank rows follow and the rest take no space.
+     * lines go in R3 to R6, four blank rows follow and the rest take no space.
      */
     void Mostrar_himno(String numero, String titulo, int t, int h1, int h2, int h3, int h4) {
         // favorito is the text under which Favoritos opens the hymn, equal to its HIMNOS entry.
