@@ -5096,12 +5096,10 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
             }
             Intent myIntent = new Intent(Intent.ACTION_SEND);
             myIntent.setType("text/plain");
-            String shareBody = "HIMNARIO DE VIDA CRISTIANA";
+            myIntent.putExtra(Intent.EXTRA_SUBJECT, "HIMNARIO DE VIDA CRISTIANA");
             // A single trailing newline is added back, because the cut above removes the last
             // separator.
-            String shareSub = sCadenaSinBlancos + "\n"  ;
-            myIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
-            myIntent.putExtra(Intent.EXTRA_TEXT, shareSub);
+            myIntent.putExtra(Intent.EXTRA_TEXT, sCadenaSinBlancos + "\n");
             startActivity(Intent.createChooser(myIntent, "Compartir a través de"));
             return true;
         }
@@ -5122,10 +5120,7 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
 
         if (id == R.id.sonido) {
-            // verificaConexion returns true when a network is connected, so this branch runs when
-            // online.
-            boolean conexionNopresente = verificaConexion(this);
-            if (conexionNopresente) {
+            if (verificaConexion(this)) {
                 if (himno != null) {
                     // cont becomes false even if setDataSource throws, so the next tap always
                     // takes the release branch.
@@ -5220,8 +5215,7 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
 
             // Initiate a generic request to load it with an ad
-            AdView mAdView = null;
-            mAdView = findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
