@@ -96,11 +96,11 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // The PU layout is shown only when verificaConexion returns true. Setting it GONE
         // otherwise also removes its space from the screen.
         if (!verificaConexion(this)) {
-            final LinearLayout UNTADO = (LinearLayout) findViewById(R.id.PU);
-            UNTADO.setVisibility(View.GONE);
+            final LinearLayout publicidad = (LinearLayout) findViewById(R.id.PU);
+            publicidad.setVisibility(View.GONE);
         } else {
-            final LinearLayout UNTADO = (LinearLayout) findViewById(R.id.PU);
-            UNTADO.setVisibility(View.VISIBLE);
+            final LinearLayout publicidad = (LinearLayout) findViewById(R.id.PU);
+            publicidad.setVisibility(View.VISIBLE);
         }
 
         Mostrar();
@@ -158,9 +158,7 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
         R49 = (TextView) findViewById(R.id.R49);
         R50 = (TextView) findViewById(R.id.R50);
 
-        // This Bundle shadows the String[] field named datos for the rest of onCreate. Every later
-        // use of datos in this method means the intent extras, not the field.
-        Bundle datos = this.getIntent().getExtras();
+        Bundle bundle = this.getIntent().getExtras();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(himnos_3.this);
         // These are the preference keys and their defaults: TL font family ("Merriweather"), C
         // text colour ("NEGRO"), TAL size ("20") and PAN night mode (false). They are read once
@@ -252,79 +250,79 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // at the int default 0. setTextSize(float) reads these numbers as sp.
         if (tamaño.equals("14")) {
             a = 14;
-            b = 14 + 5;
+            b = a + 5;
         }
         if (tamaño.equals("16")) {
             a = 16;
-            b = 16 + 5;
+            b = a + 5;
         }
         if (tamaño.equals("18")) {
             a = 18;
-            b = 18 + 5;
+            b = a + 5;
         }
         if (tamaño.equals("20")) {
             a = 20;
-            b = 20 + 5;
+            b = a + 5;
         }
         if (tamaño.equals("22")) {
             a = 22;
-            b = 22 + 5;
+            b = a + 5;
         }
         if (tamaño.equals("24")) {
             a = 24;
-            b = 24 + 5;
+            b = a + 5;
         }
         if (tamaño.equals("26")) {
             a = 26;
-            b = 26 + 5;
+            b = a + 5;
         }
         if (tamaño.equals("28")) {
             a = 28;
-            b = 28 + 5;
+            b = a + 5;
         }
         if (tamaño.equals("30")) {
             a = 30;
-            b = 30 + 5;
+            b = a + 5;
         }
         if (tamaño.equals("32")) {
             a = 32;
-            b = 32 + 5;
+            b = a + 5;
         }
         if (tamaño.equals("34")) {
             a = 34;
-            b = 34 + 5;
+            b = a + 5;
         }
         if (tamaño.equals("36")) {
             a = 36;
-            b = 36 + 5;
+            b = a + 5;
         }
         if (tamaño.equals("38")) {
             a = 38;
-            b = 38 + 5;
+            b = a + 5;
         }
         if (tamaño.equals("40")) {
             a = 40;
-            b = 40 + 5;
+            b = a + 5;
         }
         if (tamaño.equals("42")) {
             a = 42;
-            b = 42 + 5;
+            b = a + 5;
         }
         if (tamaño.equals("44")) {
             a = 44;
-            b = 44 + 5;
+            b = a + 5;
         }
         if (tamaño.equals("46")) {
             a = 46;
-            b = 46 + 5;
+            b = a + 5;
         }
         if (tamaño.equals("48")) {
             a = 48;
-            b = 48 + 5;
+            b = a + 5;
         }
         if (tamaño.equals("50")) {
             a = 50;
-            b = 50 + 5;
+            b = a + 5;
         }
 
         // N and the rows use the body size a. T uses b, which is five larger, together with
@@ -511,12 +509,12 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // With no extras at all, the switch is skipped. The rows keep their layout state, favorito
         // keeps its initial text, stop stays 0, and the toolbar title is never set.
-        if (datos != null) {
+        if (bundle != null) {
             // NUMERO must be a String extra. Any other type fails this cast with
             // ClassCastException. A missing key gives null, and a switch on a null String throws
             // NullPointerException. Only the exact texts "122" to "180" match a case; "0122" or "
             // 122" fall to default.
-            final String hi = (String) datos.get("NUMERO");
+            final String hi = (String) bundle.get("NUMERO");
             // Each case sets all fifty rows, because a row left untouched keeps whatever state the
             // layout gives it. INVISIBLE keeps a row's height and so draws a blank line between
             // blocks. GONE removes the row from the layout, so unused slots take no space. A new
