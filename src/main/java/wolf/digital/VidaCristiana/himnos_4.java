@@ -5364,10 +5364,10 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
     public void Mostrar() {
         SharedPreferences pref = getSharedPreferences("tiempo", Context.MODE_PRIVATE);
-        String prueba1 = pref.getString("BT", "0");
+        String bt = pref.getString("BT", "0");
         // A missing "BT" value defaults to "0", which loads the ad. Any other stored value hides
         // the PU layout instead.
-        if(prueba1.equals("0")) {
+        if(bt.equals("0")) {
             MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
             AdView adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
