@@ -17,7 +17,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.ads.AdRequest;
@@ -95,10 +94,9 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         titulo_toolbar = (TextView) findViewById(R.id.toolbar_titulo);
-        ActionBar iconos = getSupportActionBar();
         // The built-in title is blanked because the hymn number goes into the separate
         // toolbar_titulo view; otherwise two titles would show.
-        iconos.setTitle("");
+        getSupportActionBar().setTitle("");
 
         // PU is made visible only when verificaConexion returns true. Otherwise it is GONE and
         // takes no space.
@@ -6513,9 +6511,7 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
             String cadena = T.getText().toString()+"\n"+R1.getText().toString()+"\n"+R2.getText().toString()+"\n"+R3.getText().toString()+"\n"+R4.getText().toString()+"\n"+R5.getText().toString()+"\n"+R6.getText().toString()+"\n"+R7.getText().toString()+"\n"+R8.getText().toString()+"\n"+R9.getText().toString()+"\n"+R10.getText().toString()+"\n"+R11.getText().toString()+"\n"+R12.getText().toString()+"\n"+R13.getText().toString()+"\n"+R14.getText().toString()+"\n"+R15.getText().toString()+"\n"+R16.getText().toString()+"\n"+R17.getText().toString()+"\n"+R18.getText().toString()+"\n"+R19.getText().toString()+"\n"+R20.getText().toString()+"\n"+R21.getText().toString()+"\n"+R22.getText().toString()+"\n"+R23.getText().toString()+"\n"+R24.getText().toString()+"\n"+R25.getText().toString()+"\n";
             cadena= cadena+R26.getText().toString()+"\n"+R27.getText().toString()+"\n"+R28.getText().toString()+"\n"+R29.getText().toString()+"\n"+R30.getText().toString()+"\n"+R31.getText().toString()+"\n"+R32.getText().toString()+"\n"+R33.getText().toString()+"\n"+R34.getText().toString()+"\n"+R35.getText().toString()+"\n"+R36.getText().toString()+"\n"+R37.getText().toString()+"\n"+R38.getText().toString()+"\n"+R39.getText().toString()+"\n"+R40.getText().toString()+"\n"+R41.getText().toString()+"\n"+R42.getText().toString()+"\n"+R43.getText().toString()+"\n"+R44.getText().toString()+"\n"+R45.getText().toString()+"\n"+R46.getText().toString()+"\n"+R47.getText().toString()+"\n"+R48.getText().toString()+"\n"+R49.getText().toString()+"\n"+R50.getText().toString()+"\n";
 
-            // This local cont hides the field cont, so counting line breaks here never changes the
-            // audio toggle state.
-            int cont=0;
+            int contador=0;
             sCadenaSinBlancos="";
 
             // Counts line breaks as it goes and keeps each character only while the count is at
@@ -6524,9 +6520,9 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
             // after it is copied. With stop at its initial 0, only the title is shared.
             for (int i=0;i<cadena.length();i++) {
                 if (cadena.charAt(i) == '\n') {
-                    cont++;
+                    contador++;
                 }
-                if (cont<=stop){
+                if (contador<=stop){
                     sCadenaSinBlancos += cadena.charAt(i);
                 }
             }
@@ -6630,11 +6626,7 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
     public void BuscarDatos() {
         BaseHelper admin = new BaseHelper(getApplicationContext(), null, null, 1); // null cursor default
-        String [] datos2;
-
-
-        datos2 = admin.buscar_reg(favorito);
-        datos = datos2;
+        datos = admin.buscar_reg(favorito);
     }
 
     public void EliminarDatos(){
