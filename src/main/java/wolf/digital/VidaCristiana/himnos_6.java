@@ -429,17 +429,16 @@ public class himnos_6 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // size does not follow the TAL preference. Only the page background differs: black in
         // night mode, white otherwise.
         if(noche){
-            // This local LinearLayout shadows the String field himno inside this block.
-            LinearLayout himno=(LinearLayout)findViewById(R.id.himnos6);
-            himno.setBackgroundColor(Color.BLACK);
+            LinearLayout fondo=(LinearLayout)findViewById(R.id.himnos6);
+            fondo.setBackgroundColor(Color.BLACK);
 
             titulo_toolbar.setTypeface(fuente2);
             titulo_toolbar.setTextSize(20);
             titulo_toolbar.setTextColor(Color.parseColor("#ffffff"));
         }
         if(!noche){
-            LinearLayout himno=(LinearLayout)findViewById(R.id.himnos6);
-            himno.setBackgroundColor(Color.WHITE);
+            LinearLayout fondo=(LinearLayout)findViewById(R.id.himnos6);
+            fondo.setBackgroundColor(Color.WHITE);
 
             titulo_toolbar.setTypeface(fuente2);
             titulo_toolbar.setTextSize(20);
@@ -3482,7 +3481,7 @@ public class himnos_6 extends AppCompatActivity implements MediaPlayer.OnPrepare
         {
             case R.id.share:
 
-                String mensaje, mensajefinal;
+                String mensaje;
                 mensaje=T.getText().toString()+"\n"+
                 R1.getText().toString()+"\n"+
                 R2.getText().toString()+"\n"+
@@ -3550,13 +3549,12 @@ public class himnos_6 extends AppCompatActivity implements MediaPlayer.OnPrepare
                    if(saltos<=stop)
                        sCadenaSinBlancos=sCadenaSinBlancos+mensaje.charAt(i);
                 }
-                mensajefinal=sCadenaSinBlancos;
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "HIMNARIO DE VIDA CRISTIANA");
                 // A single trailing newline is added back because the loop always drops the
                 // newline that ends the last kept line.
-                intent.putExtra(android.content.Intent.EXTRA_TEXT, mensajefinal+"\n");
+                intent.putExtra(android.content.Intent.EXTRA_TEXT, sCadenaSinBlancos+"\n");
                 startActivity(Intent.createChooser(intent, "Compartir a través de"));
                 return true;
 
